@@ -1,0 +1,5 @@
+package ljpf;
+
+import java.net.URL;
+
+public record PluginClasspath(URL... urls) {}

@@ -1,0 +1,5 @@
+package ljpf;
+
+public interface PluginDescriptor {
+	public String id();
+}

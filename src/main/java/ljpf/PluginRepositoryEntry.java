@@ -1,0 +1,3 @@
+package ljpf;
+
+public record PluginRepositoryEntry(String id, PluginClasspath classpath) implements PluginDescriptor {}
